@@ -27,6 +27,13 @@ public class AppIconService {
 
     protected PreferencesManager preferencesManager;
 
+    public AppIconService(final Context context)
+    {
+        this.context = context;
+        this.organizationManager = new OrganizationManager(context);
+        this.preferencesManager = new PreferencesManager(context);
+    }
+
     public boolean canChangeIcon()
     {
         try {

@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event.conversation;
+
+public class ConversationMessageHideStartedEvent
+{
+}

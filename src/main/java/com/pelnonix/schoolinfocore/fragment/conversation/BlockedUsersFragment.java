@@ -1,0 +1,16 @@
+package com.pelnonix.schoolinfocore.fragment.conversation;
+
+import com.pelnonix.schoolinfocore.event.ParticipantFilteringCompletedEvent;
+import com.pelnonix.schoolinfocore.event.conversation.ConversationParticipantSelectionChanged;
+import com.pelnonix.schoolinfocore.fragment.OfflineFragmentBase;
+
+public class BlockedUsersFragment extends OfflineFragmentBase
+{
+    public void onConversationParticipantSelectionChanged(final ConversationParticipantSelectionChanged event)
+    {
+    }
+
+    public void onParticipantFilteringCompleted(final ParticipantFilteringCompletedEvent event)
+    {
+    }
+}

@@ -1,0 +1,12 @@
+package com.pelnonix.schoolinfocore.fragment.videotour;
+
+import com.pelnonix.schoolinfocore.event.KeyboardVisibilityChangedEvent;
+import com.pelnonix.schoolinfocore.fragment.OfflineFragmentBase;
+
+public class VideoTourFormViewFragment extends OfflineFragmentBase
+{
+    @Override
+    public void onKeyboardVisibilityChanged(final KeyboardVisibilityChangedEvent event)
+    {
+    }
+}
