@@ -136,10 +136,10 @@ public class AppIconService {
             final PackageManager packageManager = context.getPackageManager();
             final ComponentName componentName = getComponentName(alias);
 
-            // An alias that is already enabled returns true without updating the stored current
-            // alias.
+            // An alias that is already enabled is still recorded as the current alias.
             if (packageManager.getComponentEnabledSetting(componentName) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                 // it's already enabled
+                preferencesManager.setCurrentActivityAlias(alias);
                 return true;
             }
 

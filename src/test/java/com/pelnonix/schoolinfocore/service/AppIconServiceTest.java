@@ -74,6 +74,22 @@ public class AppIconServiceTest
     }
 
     @Test
+    public void changeToAnAliasThatIsAlreadyEnabledRecordsIt()
+    {
+        final AppIconService appIconService = new AppIconService(application);
+        appIconService.changeIcon(42, false);
+        application.getPackageManager().setComponentEnabledSetting(new ComponentName(PACKAGE, PACKAGE + ".CaOrg17"),
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+
+        appIconService.changeIcon(17, true);
+        assertEquals(PACKAGE + ".CaOrg17", preferencesManager.getCurrentActivityAlias());
+
+        appIconService.changeIcon(42, false);
+        assertEquals(PACKAGE + ".UsOrg42", Launch.launcherAlias());
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, enabledSetting(".CaOrg17"));
+    }
+
+    @Test
     public void disabledIconChangesLeaveTheDefault()
     {
         PreferenceManager.getDefaultSharedPreferences(application).edit()
